@@ -1,0 +1,7 @@
+package app.bradenex;
+
+/**
+ * Has no members, so its only behaviour is what Object provides.
+ */
+public class EmptyStub59 {
+}

@@ -1,0 +1,34 @@
+package app.core2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.ai.ct.Tz;
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class ActivityE4 extends Activity {
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(DynamicResource.l(newBase));
+    }
+
+    @Override
+    public Resources getResources() {
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dynamic.host;
+
+/**
+ * Has no members beyond the implicit public no-argument constructor.
+ */
+public class HostPart051 {
+}

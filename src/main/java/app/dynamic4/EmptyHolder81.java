@@ -1,0 +1,7 @@
+package app.dynamic4;
+
+/**
+ * Empty holder class.
+ */
+public class EmptyHolder81 {
+}

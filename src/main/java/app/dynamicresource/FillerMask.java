@@ -1,0 +1,7 @@
+package app.dynamicresource;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class FillerMask {
+}

@@ -1,0 +1,4 @@
+package app.dynamicresource4;
+
+public class Placeholder198 {
+}

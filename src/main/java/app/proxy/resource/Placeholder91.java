@@ -1,0 +1,7 @@
+package app.proxy.resource;
+
+/**
+ * Empty class with no fields or methods; only the implicit constructor exists.
+ */
+public class Placeholder91{
+}

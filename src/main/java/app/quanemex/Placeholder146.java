@@ -1,0 +1,3 @@
+package app.quanemex;
+
+public class Placeholder146 {}

@@ -1,0 +1,8 @@
+package app.valdabex;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class Filler42 {
+
+}

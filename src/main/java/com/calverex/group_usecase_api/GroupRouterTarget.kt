@@ -1,0 +1,6 @@
+package com.calverex.group_usecase_api
+
+/**
+ * Has no members; Kotlin creates one shared instance per process.
+ */
+object GroupRouterTarget

@@ -1,0 +1,3 @@
+package fensaro;
+
+public class Placeholder23 {}

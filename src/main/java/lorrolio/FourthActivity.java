@@ -1,0 +1,40 @@
+package lorrolio;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.ai.ct.Tracer;
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class FourthActivity extends Activity {
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // The context DynamicResource.l returns for newBase becomes this activity's base context
+        // for every later lookup.
+        super.attachBaseContext(DynamicResource.l(newBase));
+    }
+
+    // Resources come from the wrapped base context.
+    @Override
+    public Resources getResources() {
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Four step() and four stepBy(0) calls alternate after super.onCreate, starting with
+        // step().
+        Tracer.step();
+        Tracer.stepBy(0);
+        Tracer.step();
+        Tracer.stepBy(0);
+        Tracer.step();
+        Tracer.stepBy(0);
+        Tracer.step();
+        Tracer.stepBy(0);
+    }
+}

@@ -1,0 +1,46 @@
+package lorrolio;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.ai.ct.Tracer;
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class ThirdActivity extends Activity {
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // The context DynamicResource.l returns for newBase becomes this activity's base context
+        // for every later lookup.
+        super.attachBaseContext(DynamicResource.l(newBase));
+    }
+
+    // Resources come from the wrapped base context.
+    @Override
+    public Resources getResources() {
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Seven step() and seven stepBy(0) calls follow super.onCreate, always in this fixed
+        // order.
+        Tracer.step();
+        Tracer.stepBy(0);
+        Tracer.stepBy(0);
+        Tracer.step();
+        Tracer.stepBy(0);
+        Tracer.step();
+        Tracer.stepBy(0);
+        Tracer.step();
+        Tracer.step();
+        Tracer.stepBy(0);
+        Tracer.step();
+        Tracer.stepBy(0);
+        Tracer.stepBy(0);
+        Tracer.step();
+    }
+}
