@@ -19,7 +19,7 @@ object AudioInjectEventManager {
      * one listener is held; storing a new one replaces the old.
      */
     @Volatile
-    private var listener: OnAudioInjectEndListener? = null
+    var listener: OnAudioInjectEndListener? = null
 
     /**
      * 通知音频注入结束

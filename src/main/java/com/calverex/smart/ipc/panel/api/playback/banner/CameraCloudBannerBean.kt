@@ -1,0 +1,3 @@
+package com.calverex.smart.ipc.panel.api.playback.banner
+
+class CameraCloudBannerBean

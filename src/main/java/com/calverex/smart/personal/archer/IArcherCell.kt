@@ -1,0 +1,7 @@
+package com.calverex.smart.personal.archer
+
+import android.view.View
+
+interface IArcherCell {
+    fun bind(view: View)
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the camera SDK (a device's SDK, not rebuilt here): the type the panel interfaces name.
+ */
+package com.calverex.smart.android.camera.sdk.bean;
+
+public class CloudStatusBean {
+}
