@@ -10,16 +10,15 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calverex.android.universal.base.TUNIContext;
 import com.calverex.sdk.aistream.log.ThingStreamLogPrinter;
+import com.calverex.smart.ViewPiecesTest;
 import com.calverex.smart.ai.audio.utils.AudioInjectEventManager;
 import com.calverex.smart.device.net.ui.extension.ExtensionFunctionKt;
 import com.calverex.smart.device.offlinereminder.usecase.api.repository.IOfflineReminderRepository;
 import com.calverex.smart.device.offlinereminder.usecase.provider.UsecaseProvider;
-import com.calverex.smart.intelligence_bridge.adapter.OverlapItemDecoration;
 import com.calverex.smart.ipc.camera.multi.MultiPanelApp;
 import com.calverex.smart.personal.archer.IArcherCell;
 import com.calverex.smart.personal.archer.IArcherGroupDecorator;
@@ -81,29 +80,7 @@ public class Example {
                 + "/" + pad.getPaddingRight() + "/" + pad.getPaddingBottom());
 
         System.out.println("-- OverlapItemDecoration(20), three 100px items");
-        RecyclerView list = new RecyclerView(app);
-        list.setLayoutManager(new LinearLayoutManager(app, RecyclerView.HORIZONTAL, false));
-        list.addItemDecoration(new OverlapItemDecoration(20));
-        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                View view = new View(parent.getContext());
-                view.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
-                return new RecyclerView.ViewHolder(view) { };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            }
-
-            @Override
-            public int getItemCount() {
-                return 3;
-            }
-        });
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 100);
+        RecyclerView list = ViewPiecesTest.overlappingList(app);
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("item " + i + ": left " + list.getChildAt(i).getLeft() + ", translationZ " + list.getChildAt(i).getTranslationZ());
         }

@@ -52,29 +52,7 @@ public class ViewPiecesTest {
 
     @Test
     public void laterItemsOverlapTheirPredecessorAndDrawAbove() {
-        RecyclerView list = new RecyclerView(app);
-        list.setLayoutManager(new LinearLayoutManager(app, RecyclerView.HORIZONTAL, false));
-        list.addItemDecoration(new OverlapItemDecoration(20));
-        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                View view = new View(parent.getContext());
-                view.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
-                return new RecyclerView.ViewHolder(view) { };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            }
-
-            @Override
-            public int getItemCount() {
-                return 3;
-            }
-        });
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 100);
+        RecyclerView list = overlappingList(app);
 
         assertEquals(3, list.getChildCount());
         for (int i = 0; i < 3; i++) {
@@ -124,6 +102,34 @@ public class ViewPiecesTest {
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
 
         assertSame(activity.getDefaultViewModelProviderFactory(), provider.invoke());
+    }
+
+    /** A horizontal RecyclerView of three 100px items with OverlapItemDecoration(20), laid out. */
+    public static RecyclerView overlappingList(Context context) {
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        list.addItemDecoration(new OverlapItemDecoration(20));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                View view = new View(parent.getContext());
+                view.setLayoutParams(new RecyclerView.LayoutParams(100, 100));
+                return new RecyclerView.ViewHolder(view) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 100);
+        return list;
     }
 
     private static final class RecordingCell implements IArcherCell {
