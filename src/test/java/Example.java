@@ -105,8 +105,8 @@ public class Example {
         FragmentActivity fragmentActivity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment fragment = new Fragment();
         fragmentActivity.getSupportFragmentManager().beginTransaction().add(fragment, "example").commitNow();
-        System.out.println("factory: " + new ActivityDefaultFactoryProvider(fragment).invoke()
-                + ", the activity's own: " + (new ActivityDefaultFactoryProvider(fragment).invoke() == fragmentActivity.getDefaultViewModelProviderFactory()));
+        Object factory = new ActivityDefaultFactoryProvider(fragment).invoke();
+        System.out.println("factory: " + factory + ", the activity's own: " + (factory == fragmentActivity.getDefaultViewModelProviderFactory()));
 
         System.out.println("-- MultiPanelApp.route from an activity, as the module router calls it");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
