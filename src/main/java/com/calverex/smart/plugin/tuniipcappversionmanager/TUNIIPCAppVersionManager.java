@@ -15,22 +15,22 @@ import com.calverex.android.universal.base.ThingPluginResult;
  */
 public class TUNIIPCAppVersionManager extends ThingBaseUniPlugin implements ITUNIIPCAppVersionManagerSpec {
 
-    public TUNIIPCAppVersionManager(TUNIContext TUNIContext) {
+    public TUNIIPCAppVersionManager(TUNIContext context) {
         // The context is only passed to the base class.
-        super(TUNIContext);
+        super(context);
     }
 
     /**
-     * @param ITUNIChannelCallback : Metode yang disebut ketika panggilan berhasil
+     * @param successCallback : Metode yang disebut ketika panggilan berhasil
      * @param failureCallback : Panggilan kegagalan
      */
     @WorkerThread
     @Override
-    public void isSupportAIDetectConfig(ITUNIChannelCallback<ThingPluginResult> ITUNIChannelCallback, ITUNIChannelCallback<ThingPluginResult> failureCallback) {
+    public void isSupportAIDetectConfig(ITUNIChannelCallback<ThingPluginResult> successCallback, ITUNIChannelCallback<ThingPluginResult> failureCallback) {
 
         // Only the success callback is passed on, so failureCallback is never invoked here and
         // callers should not wait on it. This call runs before the Tracer calls below.
-        TUNIResultUtil.h(ITUNIChannelCallback);
+        TUNIResultUtil.h(successCallback);
         // Tracer calls carried over from the compiled code; they do not affect the result
         Tracer.mark();
         Tracer.markValue(0);
@@ -87,15 +87,15 @@ public class TUNIIPCAppVersionManager extends ThingBaseUniPlugin implements ITUN
     }
 
     /**
-     * @param ITUNIChannelCallback : Metode yang disebut ketika panggilan berhasil
+     * @param successCallback : Metode yang disebut ketika panggilan berhasil
      * @param failureCallback : Panggilan kegagalan
      */
     @WorkerThread
     @Override
-    public void isSupportCameraPresetPointConfig(ITUNIChannelCallback<ThingPluginResult> ITUNIChannelCallback, ITUNIChannelCallback<ThingPluginResult> failureCallback) {
+    public void isSupportCameraPresetPointConfig(ITUNIChannelCallback<ThingPluginResult> successCallback, ITUNIChannelCallback<ThingPluginResult> failureCallback) {
 
         // Same handling as isSupportAIDetectConfig, without the Tracer calls; failureCallback is
         // likewise never invoked.
-        TUNIResultUtil.h(ITUNIChannelCallback);
+        TUNIResultUtil.h(successCallback);
     }
 }
