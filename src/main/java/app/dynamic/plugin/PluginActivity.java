@@ -13,8 +13,7 @@ public class PluginActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // Runs before onCreate; the context returned by DynamicResource.l becomes the base context
         // that getResources reads.
-        Context dynamicContext = DynamicResource.l(newBase);
-        super.attachBaseContext(dynamicContext);
+        super.attachBaseContext(DynamicResource.l(newBase));
     }
 
     @Override
