@@ -27,5 +27,5 @@ interface ILocalAlbumContentModel {
     /**
      * The image view may be null, so implementations must not assume one is given.
      */
-    fun loadThumbnail(albumName: String, ig: ImageView?, bean: MediaContentBean)
+    fun loadThumbnail(albumName: String, imageView: ImageView?, bean: MediaContentBean)
 }
